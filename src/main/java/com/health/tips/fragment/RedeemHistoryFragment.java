@@ -70,8 +70,8 @@ public class RedeemHistoryFragment extends Fragment {
     }
 
     /**
-     * The parameter shadows the page field. Each successful response clears the list before
-     * adding, so the screen shows only the latest page rather than accumulating pages.
+     * The parameter shadows the page field. Each successful response adds its page below the rows
+     * already shown.
      */
     public void callApi(int page) {
         // The map is shared between calls, so it is cleared to keep no keys from the previous
@@ -87,17 +87,17 @@ public class RedeemHistoryFragment extends Fragment {
             public void onLoaded(String retVal) {
                 Log.d("stringHashMap", "Response");
                 arrayList.clear();
-                tempRedeemHistoryList.clear();
                 RedeemPojo redeemPojo = gson.fromJson(retVal, RedeemPojo.class);
                 customLoader.dismissLoader();
 
                 if (redeemPojo.getStatus().equals("1")) {
                     arrayList.addAll(redeemPojo.getData());
                     tempRedeemHistoryList.addAll(arrayList);
-                    // An empty page marks the end of the data. A listener already on the adapter
-                    // stays, which is why onLoad checks the flag again.
+                    // An empty page marks the end of the data; after rows it says so and they stay.
+                    // A listener already on the adapter stays, which is why onLoad checks the flag
+                    // again.
                     if (arrayList.size() == 0) {
-                        if (arrayList.size() != 0)
+                        if (tempRedeemHistoryList.size() != 0)
                             Toast.makeText(activity, "No more Data Avilable", Toast.LENGTH_LONG).show();
                         isDataAvilable = false;
                     } else {

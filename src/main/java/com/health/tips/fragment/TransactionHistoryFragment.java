@@ -75,8 +75,8 @@ public class TransactionHistoryFragment extends Fragment {
     }
 
     /**
-     * The parameter shadows the page field. Each successful response clears the list before
-     * adding, so the screen shows only the latest page rather than accumulating pages.
+     * The parameter shadows the page field. Each successful response adds its page below the rows
+     * already shown.
      */
     public void callApi(int page) {
         // The map is shared between calls, so it is cleared to keep no keys from the previous
@@ -93,17 +93,17 @@ public class TransactionHistoryFragment extends Fragment {
             public void onLoaded(String retVal) {
                 customLoader.dismissLoader();
                 arrayList.clear();
-                tempTransactionHistoryList.clear();
                 Log.d("stringHashMap", "Response");
                 TransactionPojo redeemPojo = gson.fromJson(retVal, TransactionPojo.class);
                 customLoader.dismissLoader();
                 if (redeemPojo.getStatus().equals("1")) {
                     arrayList.addAll(redeemPojo.getData());
                     tempTransactionHistoryList.addAll(arrayList);
-                    // An empty page marks the end of the data. A listener already on the adapter
-                    // stays, which is why onLoad checks the flag again.
+                    // An empty page marks the end of the data; after rows it says so and they stay.
+                    // A listener already on the adapter stays, which is why onLoad checks the flag
+                    // again.
                     if (arrayList.size() == 0) {
-                        if (arrayList.size() != 0)
+                        if (tempTransactionHistoryList.size() != 0)
                             Toast.makeText(activity, "No more Data Available", Toast.LENGTH_LONG).show();
                         isDataAvilable = false;
                     } else {
@@ -116,7 +116,7 @@ public class TransactionHistoryFragment extends Fragment {
                     adapter.setLoaded();
                     binding.rvTransaction.setNestedScrollingEnabled(true);
                 } else {
-                    // A status other than "1" leaves the list cleared and shows the server message
+                    // A status other than "1" leaves the list as it is and shows the server message
                     // as a toast.
                     Toast.makeText(activity, redeemPojo.getMsg(), Toast.LENGTH_SHORT).show();
                 }
