@@ -1,6 +1,7 @@
 package com.health.tips.fragment;
 
 import add.Native.com.admodule.AddShow;
+import add.Native.com.admodule.Constants;
 import add.Native.com.admodule.ErrorListner;
 
 import android.app.Activity;
@@ -82,7 +83,7 @@ public class RedeemHistoryFragment extends Fragment {
 
         Log.d("stringHashMap", stringHashMap + "");
         // Only "type" differs from the transaction screens, which send "0".
-        new AddShow().handleCall(activity, 10005, stringHashMap, new ErrorListner() {
+        new AddShow().handleCall(activity, Constants.TAG_GET_TRANSACTION, stringHashMap, new ErrorListner() {
             @Override
             public void onLoaded(String retVal) {
                 Log.d("stringHashMap", "Response");

@@ -1,6 +1,7 @@
 package com.health.tips.fragment;
 
 import add.Native.com.admodule.AddShow;
+import add.Native.com.admodule.Constants;
 import add.Native.com.admodule.ErrorListner;
 
 import android.app.Activity;
@@ -69,7 +70,7 @@ public class TransactionFragment extends Fragment {
         stringHashMap.put("page", String.valueOf(page));
         stringHashMap.put("type", "0");
 
-        new AddShow().handleCall(activity, 10005, stringHashMap, new ErrorListner() {
+        new AddShow().handleCall(activity, Constants.TAG_GET_TRANSACTION, stringHashMap, new ErrorListner() {
             @Override
             public void onLoaded(String retVal) {
                 Log.d(TAG, "onLoaded: " + retVal);

@@ -1,6 +1,7 @@
 package com.health.tips.fragment;
 
 import add.Native.com.admodule.AddShow;
+import add.Native.com.admodule.Constants;
 import add.Native.com.admodule.ErrorListner;
 
 import android.app.Activity;
@@ -88,7 +89,7 @@ public class TransactionHistoryFragment extends Fragment {
         // Shown for every page request and dismissed in both callbacks.
         customLoader.showLoader();
         Log.d("stringHashMap", stringHashMap + "");
-        new AddShow().handleCall(activity, 10005, stringHashMap, new ErrorListner() {
+        new AddShow().handleCall(activity, Constants.TAG_GET_TRANSACTION, stringHashMap, new ErrorListner() {
             @Override
             public void onLoaded(String retVal) {
                 customLoader.dismissLoader();
