@@ -95,10 +95,10 @@ public class TransactionHistoryFragment extends Fragment {
                 customLoader.dismissLoader();
                 arrayList.clear();
                 Log.d("stringHashMap", "Response");
-                TransactionPojo redeemPojo = gson.fromJson(retVal, TransactionPojo.class);
+                TransactionPojo transactionPojo = gson.fromJson(retVal, TransactionPojo.class);
                 customLoader.dismissLoader();
-                if (redeemPojo.getStatus().equals("1")) {
-                    arrayList.addAll(redeemPojo.getData());
+                if (transactionPojo.getStatus().equals("1")) {
+                    arrayList.addAll(transactionPojo.getData());
                     tempTransactionHistoryList.addAll(arrayList);
                     // An empty page marks the end of the data; after rows it says so and they stay.
                     // A listener already on the adapter stays, which is why onLoad checks the flag
@@ -119,7 +119,7 @@ public class TransactionHistoryFragment extends Fragment {
                 } else {
                     // A status other than "1" leaves the list as it is and shows the server message
                     // as a toast.
-                    Toast.makeText(activity, redeemPojo.getMsg(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, transactionPojo.getMsg(), Toast.LENGTH_SHORT).show();
                 }
                 Log.d("API_RESPONSE", "Response : ");
 
